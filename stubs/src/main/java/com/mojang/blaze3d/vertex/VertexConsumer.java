@@ -1,0 +1,4 @@
+// Stand-in for Minecraft, see README.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft, see README.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType SOLID = new RenderType();
+	private static final RenderType CUTOUT = new RenderType();
+	public static RenderType m_110451_() { return SOLID; }
+	public static RenderType m_110463_() { return CUTOUT; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft, see README.
+package net.minecraft.server;
+
+import java.util.*;
+import net.minecraft.commands.Commands;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+	final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final Commands commands = new Commands();
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
+	public Commands m_129892_() { return commands; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft, see README.
+package net.minecraft.world;
+
+public class DifficultyInstance {}

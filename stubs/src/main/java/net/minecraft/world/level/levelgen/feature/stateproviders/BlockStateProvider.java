@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, see README.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockStateProvider {
+	public static BlockStateProvider m_191384_(BlockState state) { return new BlockStateProvider(); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft, see README.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class TrunkVineDecorator extends TreeDecorator {}

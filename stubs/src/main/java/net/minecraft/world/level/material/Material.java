@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, see README.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76279_ = new Material();
+	public static final Material f_76297_ = new Material();
+}

@@ -1,0 +1,4 @@
+// Stand-in for Forge, see README.
+package net.minecraftforge.eventbus.api;
+
+public class Event {}

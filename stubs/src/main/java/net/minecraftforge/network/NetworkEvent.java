@@ -1,0 +1,6 @@
+// Stand-in for Forge, see README.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public static class Context {}
+}
