@@ -1,0 +1,16 @@
+package com.allerex.andys_space_stuff.block;
+
+import com.allerex.andys_space_stuff.init.AndysSpaceStuffModBlocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+
+public class MarsPortalBlock extends PlanetPortalBlock {
+	public MarsPortalBlock() {
+		super("andys_space_stuff:mars");
+	}
+
+	public static void portalSpawn(Level world, BlockPos pos) {
+		world.m_46597_(pos, AndysSpaceStuffModBlocks.MARS_PORTAL.get().m_49966_());
+	}
+}

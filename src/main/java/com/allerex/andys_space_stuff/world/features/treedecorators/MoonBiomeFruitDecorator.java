@@ -1,0 +1,50 @@
+package com.allerex.andys_space_stuff.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MoonBiomeFruitDecorator extends CocoaDecorator {
+
+	public static final MoonBiomeFruitDecorator INSTANCE = new MoonBiomeFruitDecorator();
+	public static Codec<MoonBiomeFruitDecorator> codec = Codec.unit(() -> INSTANCE);
+
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	static {
+		tdt.setRegistryName("moon_biome_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	public MoonBiomeFruitDecorator() {
+		super(0.2f);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
+			List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+		listBlockPos.forEach(blockpos -> {
+			if (random.nextInt(5) == 0) {
+				BlockPos bp = blockpos.m_142300_(Direction.NORTH);
+				if (Feature.m_65810_(levelReader, bp)) {
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
+				}
+			}
+		});
+	}
+}
