@@ -33,14 +33,14 @@ class PlanetPortalTest {
 	@Test
 	void anOccupiedSpotOrAPlayerWhoMayNotBuildFails() {
 		Main.run("/dimension-overworld");
-		Main.run("use andys_space_stuff:mars 20 64 0");
-		String worn = Main.run("use andys_space_stuff:mars 20 64 0");
-		assertTrue(worn.startsWith("FAIL"));
+		String placed = Main.run("use andys_space_stuff:mars 20 64 0");
+		String occupied = Main.run("use andys_space_stuff:mars 20 64 0");
 		Main.player.m_150110_().f_35938_ = false;
 		String refused = Main.run("use andys_space_stuff:mars 30 64 0");
 		Main.player.m_150110_().f_35938_ = true;
-		assertTrue(refused.startsWith("FAIL"));
-		assertEquals(worn.substring(worn.lastIndexOf('|')), refused.substring(refused.lastIndexOf('|')));
+		String hand = placed.substring(placed.lastIndexOf('|'));
+		assertTrue(occupied.startsWith("FAIL") && occupied.endsWith(hand));
+		assertTrue(refused.startsWith("FAIL") && refused.endsWith(hand));
 		assertTrue(Main.player.f_19853_.m_46859_(new BlockPos(30, 65, 0)));
 	}
 

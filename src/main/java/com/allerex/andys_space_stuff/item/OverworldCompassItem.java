@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class OverworldCompassItem extends Item {
 	public OverworldCompassItem() {
-		super(new Item.Properties().m_41491_(AndysSpaceStuffModTabs.TAB_ANDYS_TECH_PACK_TAB).m_41487_(1));
+		super(new Item.Properties().m_41491_(AndysSpaceStuffModTabs.TAB_ANDYS_TECH_PACK_TAB));
 	}
 
 	@Override
