@@ -39,7 +39,8 @@ public class SpacePodTransportToNewDimensionProcedure {
 				}
 			}
 		} else {
-			if (Mth.m_14072_(new Random(), 1, 3) == 1) {
+			int roll = Mth.m_14072_(new Random(), 1, 3);
+			if (roll == 1) {
 				if (sourceentity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 					ResourceKey<Level> dimensionType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("andys_space_stuff:mars"));
 					if (_player.f_19853_.m_46472_() == dimensionType)
@@ -54,7 +55,7 @@ public class SpacePodTransportToNewDimensionProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (Mth.m_14072_(new Random(), 1, 3) == 2) {
+			} else if (roll == 2) {
 				if (sourceentity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 					ResourceKey<Level> dimensionType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("andys_space_stuff:the_moon"));
 					if (_player.f_19853_.m_46472_() == dimensionType)
@@ -69,7 +70,7 @@ public class SpacePodTransportToNewDimensionProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (Mth.m_14072_(new Random(), 1, 3) == 3) {
+			} else if (roll == 3) {
 				if (sourceentity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 					ResourceKey<Level> dimensionType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("andys_space_stuff:mercury_planet"));
 					if (_player.f_19853_.m_46472_() == dimensionType)
