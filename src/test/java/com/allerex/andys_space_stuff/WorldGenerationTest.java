@@ -88,7 +88,7 @@ class WorldGenerationTest {
 			leaves.add(new BlockPos(1, y, 0));
 		}
 		LevelSimulatedReader reader = (pos, state) -> state.test((pos.y() % 2 == 0 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_());
-		assertTrue(decorate(MoonBiomeTrunkDecorator.INSTANCE, reader, logs, leaves).stream().allMatch(pos -> logs.contains(pos) && pos.y() % 2 == 0));
+		assertTrue(decorate(MoonBiomeTrunkDecorator.INSTANCE, reader, logs, leaves).stream().allMatch(pos -> logs.contains(pos.m_142300_(Direction.UP)) && pos.y() % 2 != 0));
 		assertTrue(decorate(MoonBiomeLeaveDecorator.INSTANCE, reader, logs, leaves).stream().allMatch(pos -> leaves.contains(pos.m_142300_(Direction.UP)) && pos.y() % 2 != 0));
 		assertTrue(decorate(MoonBiomeFruitDecorator.INSTANCE, reader, logs, leaves).stream().allMatch(pos -> logs.contains(pos.m_142300_(Direction.SOUTH)) && pos.y() % 2 != 0));
 	}
