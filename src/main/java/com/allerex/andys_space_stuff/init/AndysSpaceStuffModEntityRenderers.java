@@ -3,7 +3,6 @@ package com.allerex.andys_space_stuff.init;
 import com.allerex.andys_space_stuff.client.renderer.SpacePodRenderer;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 public class AndysSpaceStuffModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) AndysSpaceStuffModEntities.ALIEN_GUN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) AndysSpaceStuffModEntities.SPACE_POD.get(), SpacePodRenderer::new);
+		event.registerEntityRenderer(AndysSpaceStuffModEntities.ALIEN_GUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AndysSpaceStuffModEntities.SPACE_POD.get(), SpacePodRenderer::new);
 	}
 }

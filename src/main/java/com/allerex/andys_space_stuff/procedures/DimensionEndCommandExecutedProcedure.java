@@ -23,7 +23,7 @@ public class DimensionEndCommandExecutedProcedure {
 					return;
 				ServerLevel nextLevel = player.f_8924_.m_129880_(destinationType);
 				if (nextLevel != null) {
-					player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, (float) (0)));
+					player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), player.m_146908_(), player.m_146909_());
 					player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(player.m_150110_()));
 					for (MobEffectInstance _effectinstance : player.m_21220_())
