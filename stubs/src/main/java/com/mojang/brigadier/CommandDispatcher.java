@@ -17,6 +17,6 @@ public class CommandDispatcher<S> {
 		ArgumentBuilder<S, ?> node = words.length == 1 ? literal : literal.getArguments().stream().findFirst().orElse(null);
 		if (node == null || node.getCommand() == null || !node.getRequirement().test(source))
 			throw new CommandSyntaxException("Incorrect argument for command: " + input);
-		return node.getCommand().run(new CommandContext<>(source, input));
+		return node.getCommand().run(new CommandContext<>(source));
 	}
 }
